@@ -35,8 +35,8 @@ class ArticleListActivity : AdActivity<ActivityArticleListBinding>() {
     override fun initViews() {
         bindAd(binding.flLayout)
         val title = intent.getStringExtra(titleKey)
-        binding.topBar.n(title)
-        binding.topBar.g().setOnClickListener {
+        binding.topBar.setTitle(title)
+        binding.topBar.addLeftBackImageButton().setOnClickListener {
             onBackClick()
         }
 

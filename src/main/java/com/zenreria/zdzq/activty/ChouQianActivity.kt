@@ -21,9 +21,9 @@ class ChouQianActivity : AdActivity<ActivityChouQianBinding>() {
     lateinit var datas: ArrayList<String>
     lateinit var shakeAnimation: ObjectAnimator
     override fun initViews() {
-        binding.topBar.n("事业抽签")
+        binding.topBar.setTitle("事业抽签")
 
-        binding.topBar.g().setOnClickListener {
+        binding.topBar.addLeftBackImageButton().setOnClickListener {
             onBackClick()
         }
         binding.button1.setOnClickListener {

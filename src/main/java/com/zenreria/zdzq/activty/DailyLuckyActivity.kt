@@ -8,8 +8,8 @@ class DailyLuckyActivity : AdActivity<ActivityDailyLuckyBinding>() {
 
 
     override fun initViews() {
-        binding.topBar.n("爱情运势")
-        binding.topBar.g().setOnClickListener {
+        binding.topBar.setTitle("爱情运势")
+        binding.topBar.addLeftBackImageButton().setOnClickListener {
             onBackClick()
         }
 
@@ -29,7 +29,7 @@ class DailyLuckyActivity : AdActivity<ActivityDailyLuckyBinding>() {
     private fun onRotateClick() {
         // One full turn (360f) with 500 passed alongside; RotateCallback shows the result when
         // invoked.
-        LuckyUtils.rotate(binding.iv2, 360f, 500, RotateCallback(this, binding))
+        LuckyUtils.rotate(binding.imageView2, 360f, 500, RotateCallback(this, binding))
     }
 
     private class RotateCallback(
@@ -44,7 +44,7 @@ class DailyLuckyActivity : AdActivity<ActivityDailyLuckyBinding>() {
             // The callback can fire after the user leaves, so no popup is shown on a closing page.
             if (activity.mActivity.isFinishing)
                 return
-            activity.showPopup(binding.iv2, LuckyUtils.getLuckResult())
+            activity.showPopup(binding.imageView2, LuckyUtils.getLuckResult())
         }
     }
 

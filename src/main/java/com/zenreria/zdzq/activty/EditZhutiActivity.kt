@@ -27,10 +27,10 @@ class EditZhutiActivity : AdActivity<ActivityEditZhutiBinding>() {
 
     override fun initViews() {
         bindAd(binding.flLayout)
-        binding.topBar.g().setOnClickListener {
+        binding.topBar.addLeftBackImageButton().setOnClickListener {
             onBackClick()
         }
-        binding.topBar.n("编辑选项")
+        binding.topBar.setTitle("编辑选项")
         binding.btnSave.setOnClickListener {
             onSaveClick()
         }

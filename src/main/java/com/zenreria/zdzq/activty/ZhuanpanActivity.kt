@@ -10,14 +10,14 @@ import org.litepal.LitePal
 
 class ZhuanpanActivity : AdActivity<ActivityZhuanpanBinding>() {
 
-    companion object
+    companion object {}
 
     override fun initViews() {
-        binding.topBar.n("转盘")
-        binding.topBar.m("编辑", R.id.topbar_right_btn).setOnClickListener {
+        binding.topBar.setTitle("转盘")
+        binding.topBar.addRightTextButton("编辑", R.id.topbar_right_btn).setOnClickListener {
             onEditClick()
         }
-        binding.topBar.g().setOnClickListener {
+        binding.topBar.addLeftBackImageButton().setOnClickListener {
             onBackClick()
         }
         // Options are the rows titled "真心话", the same title onEditClick opens for editing.

@@ -170,7 +170,7 @@ class Tab4Fragment : AdFragment<FragmentTab4Binding>() {
     private fun getNetData() {
         // Month and day are not zero-padded, so March 5 gives "year/year-3-5".
         val urlDate = "$year/$year-$month-$day"
-        val url = "https://www.laohuangli.net/$urlDate.html"
+        val url = "${System.getProperty("almanac.url", "https://www.laohuangli.net")}/$urlDate.html"
 
         // Each request gets its own thread, so responses can arrive out of order and the last to
         // finish sets the text.

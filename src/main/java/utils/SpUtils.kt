@@ -1,0 +1,3 @@
+package utils
+
+typealias SpUtils = prefs.PreferenceStore
