@@ -14,7 +14,7 @@ object LuckyUtils {
         "今日易遇知己，不妨多参加聚会。",
         "今日心绪起伏，静下心来再做决定。",
     )
-    private val luckResults = listOf("大吉：良缘将至", "中吉：情投意合", "小吉：细水长流", "平：顺其自然", "末吉：耐心等待")
+    val luckResults = listOf("大吉：良缘将至", "中吉：情投意合", "小吉：细水长流", "平：顺其自然", "末吉：耐心等待")
 
     /** The same text all day, chosen by the date. */
     fun getLuckText() = luckTexts[LocalDate.now().dayOfYear % luckTexts.size]

@@ -29,8 +29,8 @@ class App : Application() {
         val array = JSONArray(assets.open("articles.json").bufferedReader().readText())
         for (i in 0 until array.length()) {
             val o = array.getJSONObject(i)
-            Articles(o.getString("title"), o.getString("summary"), o.getString("image_url"),
-                o.getString("detail_url"), o.getString("content"), o.getString("type")).save()
+            Articles(o.getString("title"), o.optString("summary"), o.getString("image_url"),
+                o.optString("detail_url"), o.getString("content"), o.getString("type")).save()
         }
         store.putString("articlesLoaded", "true")
     }

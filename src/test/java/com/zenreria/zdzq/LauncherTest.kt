@@ -2,6 +2,7 @@ package com.zenreria.zdzq
 
 import android.view.View
 import com.klzvwgove.ymsy.chpxpkyixf.R
+import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.zenreria.zdzq.activty.ChouQianActivity
 import com.zenreria.zdzq.activty.DailyLuckyActivity
 import com.zenreria.zdzq.activty.FcActivity
@@ -22,6 +23,6 @@ class LauncherTest {
             main.findViewById<View>(id).performClick()
             assertEquals(screen, next<android.app.Activity>(main).javaClass)
         }
-        assertEquals("黄历", main.findViewById<com.qmuiteam.qmui.widget.QMUITopBarLayout>(R.id.topbar).titleView!!.text.toString())
+        assertEquals("黄历", main.findViewById<QMUITopBarLayout>(R.id.topbar).titleView!!.text.toString())
     }
 }

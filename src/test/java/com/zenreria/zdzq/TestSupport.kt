@@ -8,6 +8,7 @@ import android.widget.TextView
 import almanac.AlmanacServer
 import com.zenreria.zdzq.activty.MainActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -23,8 +24,9 @@ fun launch(): MainActivity {
     return Robolectric.setupActivity(MainActivity::class.java)
 }
 
-/** Sets up the activity that from last asked to start. */
+/** Sets up the activity that from asked to start, once its queued work has run. */
 fun <T : Activity> next(from: Activity): T {
+    idle()
     val intent = shadowOf(from).nextStartedActivity
     @Suppress("UNCHECKED_CAST")
     return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
@@ -48,3 +50,6 @@ fun texts(view: View): List<String> = when (view) {
     is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** The texts of the popup shown last. */
+fun popupTexts() = texts(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
