@@ -3,9 +3,9 @@ package utils
 import com.klzvwgove.ymsy.chpxpkyixf.R
 
 object DataUtils {
-    /** The trimmed pieces of text between separators, blank ones left out. */
+    /** The pieces of text between separators, blank ones left out. */
     fun getsplit(text: String, separator: String): ArrayList<String> =
-        text.split(separator).map { it.trim() }.filterTo(ArrayList()) { it.isNotEmpty() }
+        text.split(separator).filterTo(ArrayList()) { it.isNotBlank() }
 
     /** The money-tree images to pick from. */
     fun getBoxImages() = mutableListOf(R.mipmap.tree1, R.mipmap.tree2, R.mipmap.tree3,
