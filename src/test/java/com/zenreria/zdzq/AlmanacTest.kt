@@ -7,13 +7,21 @@ import android.widget.TextView
 import almanac.AlmanacServer
 import com.klzvwgove.ymsy.chpxpkyixf.R
 import com.nlf.calendar.Solar
+import com.sun.net.httpserver.HttpServer
 import com.zenreria.zdzq.activty.MainActivity
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.io.IOException
+import java.net.InetSocketAddress
 import java.time.LocalDate
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class AlmanacTest {
@@ -26,15 +34,45 @@ class AlmanacTest {
             text(main, R.id.chongText).startsWith("冲" + lunar.dayChongDesc)
     }
 
+    /** Taps another day of this month and returns its date. */
+    private fun pick(main: Activity): LocalDate {
+        val today = LocalDate.now()
+        val picked = today.withDayOfMonth(if (today.dayOfMonth > 1) today.dayOfMonth - 1 else 2)
+        val calendar = main.findViewById<ViewGroup>(R.id.calendar)
+        (0 until calendar.childCount).map { calendar.getChildAt(it) as TextView }
+            .first { it.text == picked.dayOfMonth.toString() }.performClick()
+        return picked
+    }
+
+    /** Runs with the app pointed at a server that answers each date with page(date). */
+    private fun serving(page: (LocalDate) -> String, run: () -> Unit) {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            executor = Executors.newCachedThreadPool()
+            createContext("/") { exchange ->
+                val (y, m, d) = exchange.requestURI.path.substringAfterLast('/').removeSuffix(".html").split('-').map(String::toInt)
+                val body = page(LocalDate.of(y, m, d)).toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.write(body)
+                exchange.close()
+            }
+            start()
+        }
+        val url = System.getProperty("almanac.url", "")
+        System.setProperty("almanac.url", "http://127.0.0.1:${server.address.port}")
+        try {
+            run()
+        } finally {
+            System.setProperty("almanac.url", url)
+            server.stop(0)
+        }
+    }
+
     @Test
     fun fillsTodayThenThePickedDate() {
         val main = launch()
         val today = LocalDate.now()
         await { shows(main, today) }
-        val picked = today.withDayOfMonth(if (today.dayOfMonth > 1) today.dayOfMonth - 1 else 2)
-        val calendar = main.findViewById<ViewGroup>(R.id.calendar)
-        (0 until calendar.childCount).map { calendar.getChildAt(it) as TextView }
-            .first { it.text == picked.dayOfMonth.toString() }.performClick()
+        val picked = pick(main)
         await { shows(main, picked) }
         main.findViewById<View>(R.id.nextButton).performClick()
         val next = today.withDayOfMonth(1).plusMonths(1)
@@ -42,14 +80,32 @@ class AlmanacTest {
     }
 
     @Test
-    fun failedFetchShowsToast() {
-        val url = System.getProperty("almanac.url", "")
-        System.setProperty("almanac.url", "http://127.0.0.1:${AlmanacServer.start(0).apply { stop(0) }.address.port}")
-        try {
-            Robolectric.setupActivity(MainActivity::class.java)
-            await { ShadowToast.getTextOfLatestToast() == "查询失败，请重试" }
-        } finally {
-            System.setProperty("almanac.url", url)
+    fun slowReplyNeitherOverwritesALaterPickNorCrashesAfterLeaving() {
+        val today = LocalDate.now()
+        val release = CountDownLatch(1)
+        var crash: Throwable? = null
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+        serving({ if (it == today) release.await(5, TimeUnit.SECONDS); AlmanacServer.page(it.year, it.monthValue, it.dayOfMonth) }) {
+            Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
+            val main = Robolectric.setupActivity(MainActivity::class.java)
+            val picked = pick(main)
+            await { shows(main, picked) }
+            release.countDown()
+            repeat(20) { idle(); Thread.sleep(50) }
+            assertTrue(shows(main, picked))
+        }
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        assertNull(crash)
+    }
+
+    @Test
+    fun failedFetchOrOddPageShowsToast() {
+        for (page in listOf<(LocalDate) -> String>({ throw IOException("dropped") }, { "<html></html>" })) {
+            ShadowToast.reset()
+            serving(page) {
+                Robolectric.setupActivity(MainActivity::class.java)
+                await { ShadowToast.getTextOfLatestToast() == "查询失败，请重试" }
+            }
         }
     }
 }

@@ -64,6 +64,11 @@ class FcActivity : AdActivity<ActivytyFcBinding>() {
     }
 
 
+    override fun onDestroy() {
+        super.onDestroy()
+        soundPool.release()
+    }
+
     private fun onBackClick() {
         finish()
     }

@@ -7,7 +7,6 @@ import com.zenreria.zdzq.ad.AdFragment
 import com.zenreria.zdzq.databinding.FragmentTab4Binding
 import com.zenreria.zdzq.entity.HlEntity
 import util.DateUtil
-import java.io.IOException
 import java.util.Calendar
 import org.jsoup.Jsoup
 import calendarview.CheckMode
@@ -17,19 +16,19 @@ import calendarview.CheckMode
  */
 class Tab4Fragment : AdFragment<FragmentTab4Binding>() {
 
-    private val hlEntity: HlEntity = HlEntity()
-
     private var year = 0
     private var month = 0
     private var day = 0
     private var position = -1
+    private var lastUrl = ""
 
     /**
-     * Runs on a worker thread because Jsoup.connect().get() blocks on the network. Only
-     * IOException is handled; other exceptions leave the thread uncaught.
+     * Runs on a worker thread because Jsoup.connect().get() blocks on the network. Any failure,
+     * a page missing an expected block included, shows the error toast.
      */
     private fun parseAlmanac(url: String) {
         try {
+            val hlEntity = HlEntity()
             val document = Jsoup.connect(url).get()
 
             // The first p.t-center block feeds the yi text, the second the ji text.
@@ -108,18 +107,20 @@ class Tab4Fragment : AdFragment<FragmentTab4Binding>() {
             hlEntity.yi   = xuan
             hlEntity.ji   = ji
 
-            // Views may only be changed on the main thread. requireActivity throws if the fragment
-            // is detached when the request ends.
-            requireActivity().runOnUiThread {
-                binding.jiText.text = hlEntity.ji
-                binding.yiText.text = hlEntity.yi
-                binding.chongText.text = hlEntity.tv18
+            // Views may only be changed on the main thread; only the latest request's reply is shown,
+            // and none once the fragment is detached.
+            activity?.runOnUiThread {
+                if (url == lastUrl) {
+                    binding.jiText.text = hlEntity.ji
+                    binding.yiText.text = hlEntity.yi
+                    binding.chongText.text = hlEntity.tv18
+                }
             }
 
-        } catch (e: IOException) {
+        } catch (e: Exception) {
             e.printStackTrace()
-            requireActivity().runOnUiThread {
-                Toast.makeText(activity, "查询失败，请重试", Toast.LENGTH_SHORT).show()
+            activity?.run {
+                runOnUiThread { Toast.makeText(this, "查询失败，请重试", Toast.LENGTH_SHORT).show() }
             }
         }
     }
@@ -171,9 +172,10 @@ class Tab4Fragment : AdFragment<FragmentTab4Binding>() {
         // Month and day are not zero-padded, so March 5 gives "year/year-3-5".
         val urlDate = "$year/$year-$month-$day"
         val url = "${System.getProperty("almanac.url", "https://www.laohuangli.net")}/$urlDate.html"
+        lastUrl = url
 
-        // Each request gets its own thread, so responses can arrive out of order and the last to
-        // finish sets the text.
+        // Each request gets its own thread and entity; responses can arrive out of order, so only
+        // the reply to the latest request sets the text.
         Thread {
             parseAlmanac(url)
         }.start()
