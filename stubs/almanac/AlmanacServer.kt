@@ -6,13 +6,15 @@ package almanac
 import com.nlf.calendar.Solar
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.util.concurrent.Executors
 
 object AlmanacServer {
     private val path = Regex("/(\\d+)/(\\d+)-(\\d+)-(\\d+)\\.html")
 
-    /** Serves on port of this machine (0 picks a free one). */
+    /** Serves page(year, month, day) on port of this machine (0 picks a free one). */
     @JvmStatic
-    fun start(port: Int): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+    fun start(port: Int, page: (Int, Int, Int) -> String = ::page): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+        executor = Executors.newCachedThreadPool()
         createContext("/") { exchange ->
             val body = path.matchEntire(exchange.requestURI.path)?.groupValues
                 ?.takeIf { it[1] == it[2] }

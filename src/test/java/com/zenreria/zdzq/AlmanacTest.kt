@@ -7,7 +7,6 @@ import android.widget.TextView
 import almanac.AlmanacServer
 import com.klzvwgove.ymsy.chpxpkyixf.R
 import com.nlf.calendar.Solar
-import com.sun.net.httpserver.HttpServer
 import com.zenreria.zdzq.activty.MainActivity
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -16,11 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import java.io.IOException
-import java.net.InetSocketAddress
 import java.time.LocalDate
 import java.util.concurrent.CountDownLatch
-import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,17 +42,7 @@ class AlmanacTest {
 
     /** Runs with the app pointed at a server that answers each date with page(date). */
     private fun serving(page: (LocalDate) -> String, run: () -> Unit) {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            executor = Executors.newCachedThreadPool()
-            createContext("/") { exchange ->
-                val (y, m, d) = exchange.requestURI.path.substringAfterLast('/').removeSuffix(".html").split('-').map(String::toInt)
-                val body = page(LocalDate.of(y, m, d)).toByteArray()
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.write(body)
-                exchange.close()
-            }
-            start()
-        }
+        val server = AlmanacServer.start(0) { y, m, d -> page(LocalDate.of(y, m, d)) }
         val url = System.getProperty("almanac.url", "")
         System.setProperty("almanac.url", "http://127.0.0.1:${server.address.port}")
         try {
@@ -100,7 +86,7 @@ class AlmanacTest {
 
     @Test
     fun failedFetchOrOddPageShowsToast() {
-        for (page in listOf<(LocalDate) -> String>({ throw IOException("dropped") }, { "<html></html>" })) {
+        for (page in listOf<(LocalDate) -> String>({ error("no page") }, { "<html></html>" })) {
             ShadowToast.reset()
             serving(page) {
                 Robolectric.setupActivity(MainActivity::class.java)
