@@ -28,13 +28,13 @@ class WheelView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private var angle = 0f
 
     /** Shows the first count items. */
-    fun w(count: Int, items: List<String>) {
+    fun setItems(count: Int, items: List<String>) {
         this.items = items.take(count)
         invalidate()
     }
 
     /** Turns turns whole turns and a random part, then reports the item under the pointer; an empty wheel does not turn. */
-    fun x(turns: Int, listener: a_2) {
+    fun spin(turns: Int, listener: WheelListener) {
         if (items.isEmpty()) return
         listener.onStart()
         val animator = ValueAnimator.ofFloat(angle, angle + turns * 360 + Random.nextFloat() * 360)
@@ -47,7 +47,7 @@ class WheelView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         animator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 val index = indexAtPointer()
-                listener.a(index, items[index])
+                listener.onStop(index, items[index])
             }
         })
         animator.start()

@@ -7,7 +7,7 @@ import com.klzvwgove.ymsy.chpxpkyixf.R
 import com.zenreria.zdzq.activty.ZhuanpanActivity
 import com.zenreria.zdzq.entity.ZhutiContent
 import e3.WheelView
-import e3.a_2
+import e3.WheelListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -46,11 +46,11 @@ class ZhuanpanTest {
         save(edit(empty), "真心话一\n真心话二\n真心话三")
         val zhuanpan = open()
         var reported = -1
-        zhuanpan.findViewById<WheelView>(R.id.wheel).x(7, object : a_2 {
+        zhuanpan.findViewById<WheelView>(R.id.wheel).spin(7, object : WheelListener {
             val shown = ZhuanpanActivity.ZhuanpanResultListener(zhuanpan)
-            override fun a(index: Int, text: String?) {
+            override fun onStop(index: Int, text: String?) {
                 reported = index
-                shown.a(index, text)
+                shown.onStop(index, text)
             }
             override fun onStart() {}
         })

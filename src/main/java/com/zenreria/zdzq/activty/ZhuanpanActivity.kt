@@ -5,7 +5,7 @@ import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityZhuanpanBinding
 import com.zenreria.zdzq.entity.ZhutiContent
 import dialogs.DialogUtils
-import e3.a_2
+import e3.WheelListener
 import org.litepal.LitePal
 
 class ZhuanpanActivity : AdActivity<ActivityZhuanpanBinding>() {
@@ -28,7 +28,7 @@ class ZhuanpanActivity : AdActivity<ActivityZhuanpanBinding>() {
             arrayList.add(contentLabeled.content.trim())
         }
         // Contents are trimmed; db.size always equals arrayList.size.
-        binding.wheel.w(db.size, arrayList)
+        binding.wheel.setItems(db.size, arrayList)
 
         binding.spinButton.setOnClickListener {
             onSpinClick()
@@ -54,11 +54,11 @@ class ZhuanpanActivity : AdActivity<ActivityZhuanpanBinding>() {
     }
 
     private fun onSpinClick() {
-        binding.wheel.x(7, ZhuanpanResultListener(this))
+        binding.wheel.spin(7, ZhuanpanResultListener(this))
     }
 
-    class ZhuanpanResultListener(private val activity: ZhuanpanActivity) : a_2 {
-        override fun a(index: Int, text: String?) {
+    class ZhuanpanResultListener(private val activity: ZhuanpanActivity) : WheelListener {
+        override fun onStop(index: Int, text: String?) {
             // The result can arrive after the page starts closing, so no dialog is shown then.
             if (activity.mActivity.isFinishing)
                 return;

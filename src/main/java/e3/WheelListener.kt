@@ -1,8 +1,8 @@
 package e3
 
 /** Told when a WheelView spin starts and which item it stops on. */
-interface a_2 {
-    fun a(index: Int, text: String?)
+interface WheelListener {
+    fun onStop(index: Int, text: String?)
 
     fun onStart()
 }
