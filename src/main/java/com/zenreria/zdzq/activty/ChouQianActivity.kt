@@ -1,7 +1,7 @@
 package com.zenreria.zdzq.activty
 
 import android.animation.ObjectAnimator
-import b5.a_2
+import b5.ActivityStarter
 import com.klzvwgove.ymsy.chpxpkyixf.R
 import com.zenreria.zdzq.App
 import com.zenreria.zdzq.ad.AdActivity
@@ -90,7 +90,7 @@ class ChouQianActivity : AdActivity<ActivityChouQianBinding>() {
                 }, 2000)
             }
             1 -> {
-                a_2.c(this, EditcqActivity::class.java, "cq" to "cq2")
+                ActivityStarter.start(this, EditcqActivity::class.java, "cq" to "cq2")
             }
         }
     }

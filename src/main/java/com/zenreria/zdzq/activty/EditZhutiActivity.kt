@@ -1,7 +1,7 @@
 package com.zenreria.zdzq.activty
 
 import android.content.Context
-import b5.a_2
+import b5.ActivityStarter
 import com.klzvwgove.ymsy.chpxpkyixf.R
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityEditZhutiBinding
@@ -12,7 +12,7 @@ class EditZhutiActivity : AdActivity<ActivityEditZhutiBinding>() {
     companion object {
         fun start(context: Context, title: String, fromIntent: Boolean) {
             // "isEdit" is always true; "isintnt" carries fromIntent back to initViews.
-            a_2.c(
+            ActivityStarter.start(
                 context, EditZhutiActivity::class.java,
                 "title" to title,
                 "isEdit" to true,

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import b5.a_2
+import b5.ActivityStarter
 import com.klzvwgove.ymsy.chpxpkyixf.R
 import com.zenreria.zdzq.adapter.ChineseZodiacAdapter
 import com.zenreria.zdzq.entity.ChineseZodiacModel
@@ -40,5 +40,5 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun opens(id: Int, screen: Class<*>) =
-        findViewById<View>(id).setOnClickListener { a_2.c(this, screen) }
+        findViewById<View>(id).setOnClickListener { ActivityStarter.start(this, screen) }
 }
