@@ -61,8 +61,8 @@ class ArticleListActivity : AdActivity<ActivityArticleListBinding>() {
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
         // Reads from this.adapter rather than the listener's parameter; position indexes the list
         // set in initViews.
-        var title = (this.adapter.data[position] as Articles).title
-        ArticleDetailActivity.start(mContext, title, (this.adapter.data[position] as Articles).content)
+        var title = this.adapter.data[position].title
+        ArticleDetailActivity.start(mContext, title, this.adapter.data[position].content)
 
     }
 

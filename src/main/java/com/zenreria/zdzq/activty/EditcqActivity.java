@@ -45,7 +45,7 @@ public class EditcqActivity extends BaseActivity<ActivityEditcqBinding> {
             content=tagStore.getString(cqType,getResources().getString(R.string.cq));
         else
             content=tagStore.getString(cqType,getResources().getString(R.string.cq2));
-        etContent.setText(content.toString());
+        etContent.setText(content);
         // The right-hand top bar button closes the screen without saving.
         topBar.addRightImageButton(R.mipmap.feed_back, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
     }

@@ -92,7 +92,6 @@ class Tab4Fragment : AdFragment<FragmentTab4Binding>() {
             hlEntity.tv15 = document.select("div.img-box").get(2).text()
             hlEntity.tv17 = document.select("div.img-box").get(3).text()
 
-            document.select("tbody").first().select("td.tr-p0").first()
             hlEntity.tvhly = document.select("div.img-box").get(3).text()
             hlEntity.tvhlm = document.select("div.img-box").get(3).text()
             hlEntity.tvhld = document.select("div.img-box").get(3).text()
@@ -140,14 +139,12 @@ class Tab4Fragment : AdFragment<FragmentTab4Binding>() {
             if (localDate != null) {
                 this.year  = year
                 this.month = month
-                this.day   = localDate!!.dayOfMonth
-                binding.dayText.text = localDate!!.dayOfMonth.toString()
+                this.day   = localDate.dayOfMonth
+                binding.dayText.text = localDate.dayOfMonth.toString()
                 binding.dateText.text = DateUtil.format("$year-$month-${this.day}")
                 getNetData()
             }
         }
-
-        ArrayList<String>().add("${year}-${month}-$day")
 
         // Calendar.MONTH is zero-based, hence plus one: January gives 1.
         year = Calendar.getInstance().get(Calendar.YEAR)
