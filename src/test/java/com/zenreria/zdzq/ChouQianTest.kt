@@ -17,7 +17,7 @@ import utils.DataUtils
 
 @RunWith(RobolectricTestRunner::class)
 class ChouQianTest {
-    private fun open(): Activity = launch().let { it.findViewById<View>(R.id.chouQian).performClick(); next(it) }
+    private fun open(): Activity = open(R.id.chouQian)
 
     private fun draw(chouQian: Activity): String {
         chouQian.findViewById<View>(R.id.qib1).performClick()

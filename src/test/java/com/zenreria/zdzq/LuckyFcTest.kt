@@ -1,12 +1,12 @@
 package com.zenreria.zdzq
 
-import android.app.Activity
 import android.media.SoundPool
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.klzvwgove.ymsy.chpxpkyixf.R
+import com.zenreria.zdzq.activty.DailyLuckyActivity
 import com.zenreria.zdzq.activty.FcActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,11 +19,9 @@ import utils.LuckyUtils
 
 @RunWith(RobolectricTestRunner::class)
 class LuckyFcTest {
-    private fun open(entry: Int): Activity = launch().let { it.findViewById<View>(entry).performClick(); next(it) }
-
     @Test
     fun dialTurnsThenShowsAResult() {
-        val lucky = open(R.id.dailyLucky)
+        val lucky = open<DailyLuckyActivity>(R.id.dailyLucky)
         assertEquals(LuckyUtils.getLuckText(), lucky.findViewById<TextView>(R.id.tv1).text.toString())
         lucky.findViewById<View>(R.id.tv3).performClick()
         idle(600)
@@ -33,7 +31,7 @@ class LuckyFcTest {
 
     @Test
     fun spinPlaysWhileSoundViewHiddenAndBoxPickSetsTheTree() {
-        val fc = open(R.id.fc)
+        val fc = open<FcActivity>(R.id.fc)
         val sound = shadowOf(FcActivity::class.java.getDeclaredField("soundPool").apply { isAccessible = true }.get(fc) as SoundPool)
         fc.findViewById<View>(R.id.spinView).performClick()
         assertFalse(sound.wasResourcePlayed(R.raw.yqs))

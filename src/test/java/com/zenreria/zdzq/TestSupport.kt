@@ -24,6 +24,9 @@ fun launch(): MainActivity {
     return Robolectric.setupActivity(MainActivity::class.java)
 }
 
+/** Taps the launcher's entry and sets up the screen it opens. */
+fun <T : Activity> open(entry: Int): T = launch().let { it.findViewById<View>(entry).performClick(); next(it) }
+
 /** Sets up the activity that from asked to start, once its queued work has run. */
 fun <T : Activity> next(from: Activity): T {
     idle()

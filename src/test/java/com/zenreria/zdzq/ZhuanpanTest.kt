@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ZhuanpanTest {
-    private fun open(): ZhuanpanActivity = launch().let { it.findViewById<View>(R.id.zhuanpan).performClick(); next(it) }
+    private fun open(): ZhuanpanActivity = open(R.id.zhuanpan)
 
     private fun edit(zhuanpan: Activity): Activity {
         zhuanpan.findViewById<View>(R.id.topbar_right_btn).performClick()
